@@ -8,9 +8,10 @@ import android.webkit.WebViewClient;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 /**
- * WebViewClient that shows the progress indicator while a page is loading.
+ * WebViewClient that shows the progress indicator while a page is loading. As a
+ * BibUrlOverrideClient it also keeps every link inside the WebView.
  */
-public class BibUrlProgressClient extends WebViewClient {
+public class BibUrlProgressClient extends BibUrlOverrideClient {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     public final Bib_URL bibUrl;
@@ -19,6 +20,7 @@ public class BibUrlProgressClient extends WebViewClient {
      * Both callbacks look up progress1 in bibUrl, so that view must exist there.
      */
     public BibUrlProgressClient(Bib_URL bibUrl1) {
+        super(bibUrl1);
         bibUrl = bibUrl1;
     }
 

@@ -6,12 +6,17 @@ import android.webkit.WebViewClient;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-public class CirculationPrivilage$2 extends WebViewClient {
+/**
+ * Shows progress1 while a page loads; as a CirculationPrivilage$1 it also keeps every link inside
+ * the WebView.
+ */
+public class CirculationPrivilage$2 extends CirculationPrivilage$1 {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     public final CirculationPrivilage this$0;
 
     public CirculationPrivilage$2(CirculationPrivilage this$0) {
+        super(this$0);
         this.this$0 = this$0;
     }
 

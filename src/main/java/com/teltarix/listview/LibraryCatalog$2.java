@@ -20,8 +20,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * WebViewClient that shows the progress1 view while a page loads and removes it once loading
  * finishes. While $change is set, both overridden methods hand their calls to that object instead.
+ * As a LibraryCatalog$1 it also keeps every link inside the WebView.
  */
-public class LibraryCatalog$2 extends WebViewClient {
+public class LibraryCatalog$2 extends LibraryCatalog$1 {
     /**
      * Volatile, so a value stored from another thread is seen by the next call. Null means the
      * local method bodies run.
@@ -34,6 +35,7 @@ public class LibraryCatalog$2 extends WebViewClient {
     public final /* synthetic */ LibraryCatalog this$0;
 
     public LibraryCatalog$2(LibraryCatalog this$0) {
+        super(this$0);
         this.this$0 = this$0;
     }
 

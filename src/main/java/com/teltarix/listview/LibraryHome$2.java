@@ -19,10 +19,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * WebViewClient that shows the R.id.progress1 view while a page loads and hides it when loading
- * ends. When $change is set, each public method hands the call to it and skips its own body.
+ * ends. When $change is set, each public method hands the call to it and skips its own body. As a
+ * LibraryHome$1 it also keeps every link inside the WebView.
  */
 public class LibraryHome$2
-  extends WebViewClient
+  extends LibraryHome$1
 {
   /**
    * Each method reads this into a local once, so a single call sees one consistent value even if
@@ -38,6 +39,7 @@ public class LibraryHome$2
   
   public LibraryHome$2(LibraryHome paramLibraryHome)
   {
+    super(paramLibraryHome);
     IncrementalChange localIncrementalChange = $change;
     // This is set before the forwarded constructor runs, so the outer reference is already in
     // place when init$body executes.
@@ -62,6 +64,8 @@ public class LibraryHome$2
   LibraryHome$2(Object[] paramArgs, InstantReloadException paramException)
     throws InstantReloadException
   {
+    // LibraryHome$1 reads no outer reference; this class keeps its own in this$0.
+    super((LibraryHome)null);
     String constructorSignature = (String)paramArgs[1];
     // Only the two hashes below are accepted. Any other signature throws InstantReloadException
     // and no instance is produced.

@@ -20,9 +20,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Client that shows the owner's progress1 view while a page loads and hides it when the page
- * finishes.
+ * finishes. As a URL$1 it also keeps every link inside the WebView.
  */
-public class URL$2 extends WebViewClient {
+public class URL$2 extends URL$1 {
   /**
    * When set, each overridden method passes its call to this object and skips its own body.
    * Volatile, so a newly set value is seen by the next call on any thread.
@@ -37,7 +37,7 @@ public class URL$2 extends WebViewClient {
   public final URL this$0;
 
   public URL$2(final URL owner) {
-    super();
+    super(owner);
     this.this$0 = owner;
   }
 
