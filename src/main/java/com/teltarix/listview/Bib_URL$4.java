@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -33,8 +34,11 @@ public class Bib_URL$4 implements DownloadListener
             return;
         }
         // Only the URL is used. User agent, content disposition, MIME type and length are dropped.
-        // startActivity throws ActivityNotFoundException when no app handles the URI.
-        this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        // When no app handles the URI, the download is dropped.
+        try {
+            this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (ActivityNotFoundException noViewer) {
+        }
     }
 
     // Lets patched code reach the superclass implementations, selected by the hash of the method signature.

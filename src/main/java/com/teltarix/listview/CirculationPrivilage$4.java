@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -52,9 +53,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 return;
             } else {
                 // Only the URL is used; the user agent, content disposition, MIME type and length
-                // are not passed to the receiving app. startActivity throws
-                // ActivityNotFoundException when no installed app handles the URI.
-                this.circulationPrivilage.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                // are not passed to the receiving app. When no installed app handles the URI, the
+                // download is dropped.
+                try {
+                    this.circulationPrivilage.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException noViewer) {
+                }
             }
         }
 

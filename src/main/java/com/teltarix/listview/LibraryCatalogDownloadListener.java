@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -49,9 +50,13 @@ public class LibraryCatalogDownloadListener implements DownloadListener
         } else
         {
             // Only the URL is used; user agent, content disposition, MIME type and length are
-            // ignored. startActivity throws ActivityNotFoundException when no activity can handle
-            // the URI, and nothing here catches it.
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            // ignored. When no activity can handle the URI, the download is dropped.
+            try
+            {
+                this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch(ActivityNotFoundException noViewer)
+            {
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -48,9 +49,11 @@ public class NewArrivals$4
             return;
         }
         // Only url is used; userAgent, contentDisposition, mimetype and contentLength are ignored.
-        // If no installed app handles the VIEW intent, startActivity throws
-        // ActivityNotFoundException.
-        this$0.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
+        // If no installed app handles the VIEW intent, the download is dropped.
+        try {
+            this$0.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
+        } catch (ActivityNotFoundException noViewer) {
+        }
     }
 
     // Used by Instant Run to pick the constructor named in initArgs[1]

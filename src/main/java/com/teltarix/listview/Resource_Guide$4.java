@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -40,8 +41,11 @@ public class Resource_Guide$4 implements DownloadListener {
       incrementalChange._access$dispatch("onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", new Object[]{this, url, user_agent, contentDisposition, mimetype, new Long(contentLength)});
     } else {
       // Only url is used; the user agent, disposition, MIME type and length are ignored. If no
-      // installed app handles the URI, startActivity throws ActivityNotFoundException.
-      this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+      // installed app handles the URI, the download is dropped.
+      try {
+        this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+      } catch (ActivityNotFoundException noViewer) {
+      }
     }
   }
 

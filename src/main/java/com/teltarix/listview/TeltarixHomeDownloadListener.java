@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -56,9 +57,11 @@ public class TeltarixHomeDownloadListener implements DownloadListener {
     } else {
       // Use the parsed Uri to open the browser.
       final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-      // If no installed app handles ACTION_VIEW for this Uri, startActivity throws
-      // ActivityNotFoundException, and nothing here catches it.
-      home.startActivity(intent);
+      // If no installed app handles ACTION_VIEW for this Uri, the download is dropped.
+      try {
+        home.startActivity(intent);
+      } catch (ActivityNotFoundException noViewer) {
+      }
     }
   }
 

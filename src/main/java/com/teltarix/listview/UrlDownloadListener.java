@@ -1,5 +1,6 @@
 package com.teltarix.listview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -70,9 +71,12 @@ public class UrlDownloadListener implements DownloadListener {
             incrementalChange._access$dispatch("onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", new Object[]{this, url, userAgent, contentDisposition, mimetype, new Long(contentLength)});
         } else {
             // Only the link is used; user agent, content disposition, MIME type and length are
-            // dropped. Uri.parse does not validate, and startActivity throws
-            // ActivityNotFoundException when no installed app handles the VIEW intent.
-            this.url.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            // dropped. Uri.parse does not validate, and when no installed app handles the VIEW
+            // intent the download is dropped.
+            try {
+                this.url.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch (ActivityNotFoundException noViewer) {
+            }
         }
     }
 

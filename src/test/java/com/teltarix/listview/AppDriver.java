@@ -1,6 +1,7 @@
 package com.teltarix.listview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -43,8 +45,9 @@ final class AppDriver {
 
     /**
      * Checks that screen loaded page, that its chrome client sets the progress bar and that its
-     * download listener hands a download on as a VIEW intent. With pageClient, also that its
-     * WebViewClient shows progress1 while a page loads and keeps a link inside the WebView.
+     * download listener hands a download on as a VIEW intent, and drops one that no app can view.
+     * With pageClient, also that its WebViewClient shows progress1 while a page loads and keeps a
+     * link inside the WebView.
      */
     static void assertWebScreen(Activity screen, String page, boolean pageClient) {
         WebView webView = (WebView) screen.findViewById(R.id.webView);
@@ -74,5 +77,10 @@ final class AppDriver {
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(file, view.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        web.getDownloadListener().onDownloadStart("blob:" + file, "agent", "attachment", "application/pdf", 2048L);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 }
