@@ -66,129 +66,129 @@ public class LibraryCatalog$2 extends LibraryCatalog$1 {
     }
 
     // Routes a call to a superclass method selected by the hash code of its signature
-    public static Object access$super(LibraryCatalog$2 o, String s, Object... os) {
+    public static Object access$super(LibraryCatalog$2 instance, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Only the hash code is compared, so any string with the same hash as a label reaches
             // that branch. Void targets yield null, and boolean and int results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1517546125:
                     // The floats may arrive as any Number and are narrowed with floatValue.
-                    o.super$onScaleChanged((WebView) os[0], ((Number) os[1]).floatValue(),
-                            ((Number) os[2]).floatValue());
-                    o1 = null;
+                    instance.super$onScaleChanged((WebView) args[0], ((Number) args[1]).floatValue(),
+                            ((Number) args[2]).floatValue());
+                    result = null;
                     break;
                 case -1476534391:
-                    o.super$onUnhandledInputEvent((WebView) os[0], (InputEvent) os[1]);
-                    o1 = null;
+                    instance.super$onUnhandledInputEvent((WebView) args[0], (InputEvent) args[1]);
+                    result = null;
                     break;
                 case -1205367566:
-                    o.super$onFormResubmission((WebView) os[0], (Message) os[1], (Message) os[2]);
-                    o1 = null;
+                    instance.super$onFormResubmission((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -998903423:
-                    o.super$onPageCommitVisible((WebView) os[0], (String) os[1]);
-                    o1 = null;
+                    instance.super$onPageCommitVisible((WebView) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case -968324284:
-                    o1 = new Boolean(o.super$shouldOverrideUrlLoading((WebView) os[0], (String) os[1]));
+                    result = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
                     break;
                 case -931416417:
-                    o.super$onReceivedHttpAuthRequest((WebView) os[0], (HttpAuthHandler) os[1], (String) os[2],
-                            (String) os[3]);
-                    o1 = null;
+                    instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
+                            (String) args[3]);
+                    result = null;
                     break;
                 case -854664650:
-                    o.super$onReceivedHttpError((WebView) os[0], (WebResourceRequest) os[1],
-                            (WebResourceResponse) os[2]);
-                    o1 = null;
+                    instance.super$onReceivedHttpError((WebView) args[0], (WebResourceRequest) args[1],
+                            (WebResourceResponse) args[2]);
+                    result = null;
                     break;
                 case -827498937:
-                    o.super$onPageStarted((WebView) os[0], (String) os[1], (Bitmap) os[2]);
-                    o1 = null;
+                    instance.super$onPageStarted((WebView) args[0], (String) args[1], (Bitmap) args[2]);
+                    result = null;
                     break;
                 case -496040708:
-                    o.super$onReceivedSslError((WebView) os[0], (SslErrorHandler) os[1], (SslError) os[2]);
-                    o1 = null;
+                    instance.super$onReceivedSslError((WebView) args[0], (SslErrorHandler) args[1], (SslError) args[2]);
+                    result = null;
                     break;
                 case 61247803:
-                    o1 = o.super$shouldInterceptRequest((WebView) os[0], (String) os[1]);
+                    result = instance.super$shouldInterceptRequest((WebView) args[0], (String) args[1]);
                     break;
                 case 87689490:
-                    o1 = o.super$shouldInterceptRequest((WebView) os[0], (WebResourceRequest) os[1]);
+                    result = instance.super$shouldInterceptRequest((WebView) args[0], (WebResourceRequest) args[1]);
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 300494598:
-                    o.super$onReceivedClientCertRequest((WebView) os[0], (ClientCertRequest) os[1]);
-                    o1 = null;
+                    instance.super$onReceivedClientCertRequest((WebView) args[0], (ClientCertRequest) args[1]);
+                    result = null;
                     break;
                 case 367882204:
-                    o1 = new Boolean(o.super$shouldOverrideKeyEvent((WebView) os[0], (KeyEvent) os[1]));
+                    result = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
                     break;
                 case 756225189:
-                    o.super$onReceivedError((WebView) os[0], ((Number) os[1]).intValue(), (String) os[2],
-                            (String) os[3]);
-                    o1 = null;
+                    instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
+                            (String) args[3]);
+                    result = null;
                     break;
                 case 1027922370:
                     // The Boolean is unboxed here, so a null third argument throws
                     // NullPointerException.
-                    o.super$doUpdateVisitedHistory((WebView) os[0], (String) os[1], (Boolean) os[2]);
-                    o1 = null;
+                    instance.super$doUpdateVisitedHistory((WebView) args[0], (String) args[1], (Boolean) args[2]);
+                    result = null;
                     break;
                 case 1368954094:
-                    o.super$onReceivedLoginRequest((WebView) os[0], (String) os[1], (String) os[2], (String) os[3]);
-                    o1 = null;
+                    instance.super$onReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2], (String) args[3]);
+                    result = null;
                     break;
                 case 1403628309:
-                    o1 = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1448541011:
-                    o.super$onTooManyRedirects((WebView) os[0], (Message) os[1], (Message) os[2]);
-                    o1 = null;
+                    instance.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    result = null;
                     break;
                 case 1558055923:
-                    o.super$onUnhandledKeyEvent((WebView) os[0], (KeyEvent) os[1]);
-                    o1 = null;
+                    instance.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
+                    result = null;
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 1835642644:
-                    o.super$onPageFinished((WebView) os[0], (String) os[1]);
-                    o1 = null;
+                    instance.super$onPageFinished((WebView) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 1990761671:
-                    o.super$onLoadResource((WebView) os[0], (String) os[1]);
-                    o1 = null;
+                    instance.super$onLoadResource((WebView) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 case 2049823353:
-                    o.super$onReceivedError((WebView) os[0], (WebResourceRequest) os[1], (WebResourceError) os[2]);
-                    o1 = null;
+                    instance.super$onReceivedError((WebView) args[0], (WebResourceRequest) args[1], (WebResourceError) args[2]);
+                    result = null;
                     break;
                 default:
                     // An unknown key fails with the key and its hash code in the message. No
                     // default method is called.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/teltarix/listview/LibraryCatalog$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryCatalog$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Throwables from the super call pass through unchanged, including checked ones from
             // finalize, wait and clone. The RuntimeException return type lets this be written as a
@@ -216,109 +216,109 @@ public class LibraryCatalog$2 extends LibraryCatalog$1 {
         super.finalize();
     }
 
-    private void super$onScaleChanged(WebView p0, float p1, float p2) {
-        super.onScaleChanged(p0, p1, p2);
+    private void super$onScaleChanged(WebView view, float oldScale, float newScale) {
+        super.onScaleChanged(view, oldScale, newScale);
     }
 
-    private void super$onUnhandledInputEvent(WebView p0, InputEvent p1) {
-        super.onUnhandledInputEvent(p0, p1);
+    private void super$onUnhandledInputEvent(WebView view, InputEvent event) {
+        super.onUnhandledInputEvent(view, event);
     }
 
-    private void super$onFormResubmission(WebView p0, Message p1, Message p2) {
-        super.onFormResubmission(p0, p1, p2);
+    private void super$onFormResubmission(WebView view, Message dontResend, Message resend) {
+        super.onFormResubmission(view, dontResend, resend);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$onPageCommitVisible(WebView p0, String p1) {
-        super.onPageCommitVisible(p0, p1);
+    private void super$onPageCommitVisible(WebView view, String url) {
+        super.onPageCommitVisible(view, url);
     }
 
-    private boolean super$shouldOverrideUrlLoading(WebView p0, String p1) {
-        return super.shouldOverrideUrlLoading(p0, p1);
+    private boolean super$shouldOverrideUrlLoading(WebView view, String url) {
+        return super.shouldOverrideUrlLoading(view, url);
     }
 
-    private void super$onReceivedHttpAuthRequest(WebView p0, HttpAuthHandler p1, String p2, String p3) {
-        super.onReceivedHttpAuthRequest(p0, p1, p2, p3);
+    private void super$onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        super.onReceivedHttpAuthRequest(view, handler, host, realm);
     }
 
-    private void super$onReceivedHttpError(WebView p0, WebResourceRequest p1, WebResourceResponse p2) {
-        super.onReceivedHttpError(p0, p1, p2);
+    private void super$onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+        super.onReceivedHttpError(view, request, errorResponse);
     }
 
-    private void super$onPageStarted(WebView p0, String p1, Bitmap p2) {
+    private void super$onPageStarted(WebView view, String url, Bitmap favicon) {
         // This runs only the WebViewClient version, so progress1 is not shown.
-        super.onPageStarted(p0, p1, p2);
+        super.onPageStarted(view, url, favicon);
     }
 
-    private void super$onReceivedSslError(WebView p0, SslErrorHandler p1, SslError p2) {
-        super.onReceivedSslError(p0, p1, p2);
+    private void super$onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        super.onReceivedSslError(view, handler, error);
     }
 
-    private WebResourceResponse super$shouldInterceptRequest(WebView p0, String p1) {
-        return super.shouldInterceptRequest(p0, p1);
+    private WebResourceResponse super$shouldInterceptRequest(WebView view, String url) {
+        return super.shouldInterceptRequest(view, url);
     }
 
-    private WebResourceResponse super$shouldInterceptRequest(WebView p0, WebResourceRequest p1) {
-        return super.shouldInterceptRequest(p0, p1);
+    private WebResourceResponse super$shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return super.shouldInterceptRequest(view, request);
     }
 
     private Class super$getClass() {
         return super.getClass();
     }
 
-    private void super$onReceivedClientCertRequest(WebView p0, ClientCertRequest p1) {
-        super.onReceivedClientCertRequest(p0, p1);
+    private void super$onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
+        super.onReceivedClientCertRequest(view, request);
     }
 
-    private boolean super$shouldOverrideKeyEvent(WebView p0, KeyEvent p1) {
-        return super.shouldOverrideKeyEvent(p0, p1);
+    private boolean super$shouldOverrideKeyEvent(WebView view, KeyEvent event) {
+        return super.shouldOverrideKeyEvent(view, event);
     }
 
-    private void super$onReceivedError(WebView p0, int p1, String p2, String p3) {
-        super.onReceivedError(p0, p1, p2, p3);
+    private void super$onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
-    private void super$doUpdateVisitedHistory(WebView p0, String p1, boolean p2) {
-        super.doUpdateVisitedHistory(p0, p1, p2);
+    private void super$doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(view, url, isReload);
     }
 
-    private void super$onReceivedLoginRequest(WebView p0, String p1, String p2, String p3) {
-        super.onReceivedLoginRequest(p0, p1, p2, p3);
+    private void super$onReceivedLoginRequest(WebView view, String realm, String account, String loginArgs) {
+        super.onReceivedLoginRequest(view, realm, account, loginArgs);
     }
 
     private int super$hashCode() {
         return super.hashCode();
     }
 
-    private void super$onTooManyRedirects(WebView p0, Message p1, Message p2) {
-        super.onTooManyRedirects(p0, p1, p2);
+    private void super$onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
+        super.onTooManyRedirects(view, cancelMsg, continueMsg);
     }
 
-    private void super$onUnhandledKeyEvent(WebView p0, KeyEvent p1) {
-        super.onUnhandledKeyEvent(p0, p1);
+    private void super$onUnhandledKeyEvent(WebView view, KeyEvent event) {
+        super.onUnhandledKeyEvent(view, event);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
-    private void super$onPageFinished(WebView p0, String p1) {
+    private void super$onPageFinished(WebView view, String url) {
         // This runs only the WebViewClient version, so progress1 stays as it was.
-        super.onPageFinished(p0, p1);
+        super.onPageFinished(view, url);
     }
 
-    private void super$onLoadResource(WebView p0, String p1) {
-        super.onLoadResource(p0, p1);
+    private void super$onLoadResource(WebView view, String url) {
+        super.onLoadResource(view, url);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
         return super.clone();
     }
 
-    private void super$onReceivedError(WebView p0, WebResourceRequest p1, WebResourceError p2) {
-        super.onReceivedError(p0, p1, p2);
+    private void super$onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
     }
 }

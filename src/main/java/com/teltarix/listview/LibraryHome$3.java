@@ -64,174 +64,174 @@ public class LibraryHome$3 extends WebChromeClient {
     }
 
     // Constructor selected by a hot-swapped implementation through the signature's hash.
-    LibraryHome$3(Object[] os, InstantReloadException e) {
-        // os[1] carries the signature string that picks the constructor. Only the branch that
-        // takes an outer instance reads os[2].
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    LibraryHome$3(Object[] args, InstantReloadException marker) {
+        // args[1] carries the signature string that picks the constructor. Only the branch that
+        // takes an outer instance reads args[2].
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case 342155603:
                 // This branch stores no outer activity.
                 this.this$0 = null;
                 break;
             case 956113477:
-                this.this$0 = (LibraryHome) os[2];
+                this.this$0 = (LibraryHome) args[2];
                 break;
             default:
                 // No other signature has a matching constructor here. The message names the
                 // string, its hash and this class so a mismatch can be traced.
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/teltarix/listview/LibraryHome$3"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryHome$3"));
         }
     }
 
     // Lets hot-swapped code invoke superclass methods by their signature.
-    public static Object access$super(LibraryHome$3 o, String s, Object... os) {
+    public static Object access$super(LibraryHome$3 instance, String signature, Object... args) {
         try {
             Object result;
             // Only the hash is compared, so each case label must equal the hashCode of the exact
             // signature string the caller passes. An unknown signature falls through to
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1906890964:
                     // Numeric arguments are read through Number, so any boxed numeric type is
                     // accepted and converted to the parameter type. For example, an Integer 5
                     // becomes the long 5.
-                    o.super$onExceededDatabaseQuota((String) os[0], (String) os[1], ((Number) os[2]).longValue(),
-                            ((Number) os[3]).longValue(), ((Number) os[4]).longValue(), (WebStorage.QuotaUpdater) os[5]);
+                    instance.super$onExceededDatabaseQuota((String) args[0], (String) args[1], ((Number) args[2]).longValue(),
+                            ((Number) args[3]).longValue(), ((Number) args[4]).longValue(), (WebStorage.QuotaUpdater) args[5]);
                     result = null;
                     break;
                 case -1829101419:
-                    o.super$onShowCustomView((View) os[0], (WebChromeClient.CustomViewCallback) os[1]);
+                    instance.super$onShowCustomView((View) args[0], (WebChromeClient.CustomViewCallback) args[1]);
                     result = null;
                     break;
                 case -1713855694:
-                    o.super$onRequestFocus((WebView) os[0]);
+                    instance.super$onRequestFocus((WebView) args[0]);
                     result = null;
                     break;
                 case -1684247213:
-                    o.super$onCloseWindow((WebView) os[0]);
+                    instance.super$onCloseWindow((WebView) args[0]);
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1322870400:
                     // Primitive results are boxed so every branch returns through a single Object.
                     // Calls to void methods yield null.
-                    result = new Boolean(o.super$onJsAlert((WebView) os[0], (String) os[1], (String) os[2],
-                            (JsResult) os[3]));
+                    result = new Boolean(instance.super$onJsAlert((WebView) args[0], (String) args[1], (String) args[2],
+                            (JsResult) args[3]));
                     break;
                 case -1257070524:
-                    o.super$onPermissionRequest((PermissionRequest) os[0]);
+                    instance.super$onPermissionRequest((PermissionRequest) args[0]);
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -947229336:
-                    o.super$onReachedMaxAppCacheSize(((Number) os[0]).longValue(), ((Number) os[1]).longValue(),
-                            (WebStorage.QuotaUpdater) os[2]);
+                    instance.super$onReachedMaxAppCacheSize(((Number) args[0]).longValue(), ((Number) args[1]).longValue(),
+                            (WebStorage.QuotaUpdater) args[2]);
                     result = null;
                     break;
                 case -886172151:
-                    // The boolean argument is unboxed here. A null in os[2] throws
+                    // The boolean argument is unboxed here. A null in args[2] throws
                     // NullPointerException, which leaves through the catch below unchanged.
-                    o.super$onReceivedTouchIconUrl((WebView) os[0], (String) os[1], (Boolean) os[2]);
+                    instance.super$onReceivedTouchIconUrl((WebView) args[0], (String) args[1], (Boolean) args[2]);
                     result = null;
                     break;
                 case -808898598:
-                    result = new Boolean(o.super$onJsPrompt((WebView) os[0], (String) os[1], (String) os[2],
-                            (String) os[3], (JsPromptResult) os[4]));
+                    result = new Boolean(instance.super$onJsPrompt((WebView) args[0], (String) args[1], (String) args[2],
+                            (String) args[3], (JsPromptResult) args[4]));
                     break;
                 case -677402261:
-                    o.super$onReceivedIcon((WebView) os[0], (Bitmap) os[1]);
+                    instance.super$onReceivedIcon((WebView) args[0], (Bitmap) args[1]);
                     result = null;
                     break;
                 case -650605876:
-                    o.super$onReceivedTitle((WebView) os[0], (String) os[1]);
+                    instance.super$onReceivedTitle((WebView) args[0], (String) args[1]);
                     result = null;
                     break;
                 case -634514222:
-                    result = new Boolean(o.super$onConsoleMessage((ConsoleMessage) os[0]));
+                    result = new Boolean(instance.super$onConsoleMessage((ConsoleMessage) args[0]));
                     break;
                 case -502027620:
-                    result = new Boolean(o.super$onJsConfirm((WebView) os[0], (String) os[1], (String) os[2],
-                            (JsResult) os[3]));
+                    result = new Boolean(instance.super$onJsConfirm((WebView) args[0], (String) args[1], (String) args[2],
+                            (JsResult) args[3]));
                     break;
                 case -280149427:
-                    o.super$onConsoleMessage((String) os[0], ((Number) os[1]).intValue(), (String) os[2]);
+                    instance.super$onConsoleMessage((String) args[0], ((Number) args[1]).intValue(), (String) args[2]);
                     result = null;
                     break;
                 case -277469302:
-                    o.super$onGeolocationPermissionsHidePrompt();
+                    instance.super$onGeolocationPermissionsHidePrompt();
                     result = null;
                     break;
                 case -77271164:
-                    o.super$onShowCustomView((View) os[0], ((Number) os[1]).intValue(),
-                            (WebChromeClient.CustomViewCallback) os[2]);
+                    instance.super$onShowCustomView((View) args[0], ((Number) args[1]).intValue(),
+                            (WebChromeClient.CustomViewCallback) args[2]);
                     result = null;
                     break;
                 case 14073824:
-                    o.super$onGeolocationPermissionsShowPrompt((String) os[0], (GeolocationPermissions.Callback) os[1]);
+                    instance.super$onGeolocationPermissionsShowPrompt((String) args[0], (GeolocationPermissions.Callback) args[1]);
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 212969838:
-                    result = new Boolean(o.super$onJsBeforeUnload((WebView) os[0], (String) os[1],
-                            (String) os[2], (JsResult) os[3]));
+                    result = new Boolean(instance.super$onJsBeforeUnload((WebView) args[0], (String) args[1],
+                            (String) args[2], (JsResult) args[3]));
                     break;
                 case 384496945:
-                    o.super$onProgressChanged((WebView) os[0], ((Number) os[1]).intValue());
+                    instance.super$onProgressChanged((WebView) args[0], ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case 554160478:
-                    o.super$onHideCustomView();
+                    instance.super$onHideCustomView();
                     result = null;
                     break;
                 case 690369593:
-                    result = new Boolean(o.super$onShowFileChooser((WebView) os[0], (ValueCallback) os[1],
-                            (WebChromeClient.FileChooserParams) os[2]));
+                    result = new Boolean(instance.super$onShowFileChooser((WebView) args[0], (ValueCallback) args[1],
+                            (WebChromeClient.FileChooserParams) args[2]));
                     break;
                 case 1379123396:
-                    result = new Boolean(o.super$onJsTimeout());
+                    result = new Boolean(instance.super$onJsTimeout());
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1418183997:
-                    o.super$onPermissionRequestCanceled((PermissionRequest) os[0]);
+                    instance.super$onPermissionRequestCanceled((PermissionRequest) args[0]);
                     result = null;
                     break;
                 case 1418530578:
-                    result = o.super$getVideoLoadingProgressView();
+                    result = instance.super$getVideoLoadingProgressView();
                     break;
                 case 1791450956:
-                    result = new Boolean(o.super$onCreateWindow((WebView) os[0], (Boolean) os[1],
-                            (Boolean) os[2], (Message) os[3]));
+                    result = new Boolean(instance.super$onCreateWindow((WebView) args[0], (Boolean) args[1],
+                            (Boolean) args[2], (Message) args[3]));
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2020177794:
-                    result = o.super$getDefaultVideoPoster();
+                    result = instance.super$getDefaultVideoPoster();
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 case 2041600269:
-                    o.super$getVisitedHistory((ValueCallback) os[0]);
+                    instance.super$getVisitedHistory((ValueCallback) args[0]);
                     result = null;
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/teltarix/listview/LibraryHome$3"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryHome$3"));
             }
             return result;
         } catch (Throwable undeclared) {

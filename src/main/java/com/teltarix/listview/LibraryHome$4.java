@@ -51,55 +51,55 @@ public class LibraryHome$4 implements DownloadListener {
     }
 
     // Constructor selected by a hot-swapped implementation through the signature's hash.
-    LibraryHome$4(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    LibraryHome$4(Object[] args, InstantReloadException marker) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 // This branch stores no outer activity.
                 this.this$0 = null;
                 break;
             case 1285879238:
-                this.this$0 = (LibraryHome) os[2];
+                this.this$0 = (LibraryHome) args[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/teltarix/listview/LibraryHome$4"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryHome$4"));
         }
     }
 
     // Lets hot-swapped code invoke superclass methods by their signature.
-    public static Object access$super(LibraryHome$4 o, String s, Object... os) {
+    public static Object access$super(LibraryHome$4 instance, String signature, Object... args) {
         try {
             Object result;
             // Only Object's methods have cases, because DownloadListener is an interface and
             // Object is the only superclass with bodies to call.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/teltarix/listview/LibraryHome$4"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryHome$4"));
             }
             return result;
         } catch (Throwable undeclared) {
