@@ -18,37 +18,37 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
   public final Journals this$0;
   public final String[] val$journals;
 
-  public Journals$1(Journals paramJournals, String[] paramArrayOfString) {
+  public Journals$1(Journals this$0, String[] journals) {
     // $change is read once into a local, so the null check and the dispatch below use the same
     // patch.
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramJournals;
-    this.val$journals = paramArrayOfString;
+    IncrementalChange incrementalChange = $change;
+    this.this$0 = this$0;
+    this.val$journals = journals;
     // Both fields are assigned before this check, so they hold the arguments even when the patched
     // constructor body takes over.
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Journals$1;Lcom/teltarix/listview/Journals;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramJournals, paramArrayOfString, new Object[0]});
+    if (incrementalChange != null) {
+      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Journals$1;Lcom/teltarix/listview/Journals;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, journals, new Object[0]});
       // The patched constructor body receives the argument array with this instance in slot 0.
-      Object[] bodyArgs = (Object[]) arrayOfObject[0];
+      Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/Journals$1;Lcom/teltarix/listview/Journals;[Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/Journals$1;Lcom/teltarix/listview/Journals;[Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
       return;}
   }
 
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong)});
+  public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
       return;}
     // Only the clicked position is sent, under "key", not the title.
-    Intent localIntent = new Intent(this.this$0.getApplicationContext(), URL.class);
-    localIntent.putExtra("key", paramInt);
-    this.this$0.startActivity(localIntent);
+    Intent intent = new Intent(this.this$0.getApplicationContext(), URL.class);
+    intent.putExtra("key", position);
+    this.this$0.startActivity(intent);
     // The position indexes val$journals directly, so the list rows must match the array in order
     // and count. A position past its end throws ArrayIndexOutOfBoundsException. A duration of 0 is
     // Toast.LENGTH_SHORT.
-    Toast.makeText(this.this$0, this.val$journals[paramInt], 0).show();
+    Toast.makeText(this.this$0, this.val$journals[position], 0).show();
   }
 
   /**
@@ -56,16 +56,16 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
    * mimic, and slots 2 and 3 hold the activity and the array. One key leaves both fields null, and
    * an unknown key throws InstantReloadException.
    */
-  Journals$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    String constructorKey = (String) paramArrayOfObject[1];
+  Journals$1(Object[] args, InstantReloadException marker) {
+    String constructorKey = (String) args[1];
     switch (constructorKey.hashCode()) {
     case -1968665286:
       this.this$0 = null;
       this.val$journals = null;
       break;
     case -1948729058:
-      this.this$0 = (Journals) paramArrayOfObject[2];
-      this.val$journals = (String[]) paramArrayOfObject[3];
+      this.this$0 = (Journals) args[2];
+      this.val$journals = (String[]) args[3];
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/teltarix/listview/Journals$1"));
@@ -76,39 +76,39 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
    * Lets patched code reach the Object methods this class inherits, chosen by the hash of the
    * signature string. Primitive results come back boxed, and any throwable escapes unchecked.
    */
-  public static Object access$super(Journals$1 paramJournals$1, String paramString, Object... paramArrayOfObject) {
+  public static Object access$super(Journals$1 instance, String signature, Object... args) {
     try {
       Object result;
-      switch (paramString.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
-        result = paramJournals$1.super$toString();
+        result = instance.super$toString();
         break;
       case -1554832987:
-        paramJournals$1.super$finalize();
+        instance.super$finalize();
         result = null;
         break;
       case -1021472056:
-        paramJournals$1.super$wait(((Number) paramArrayOfObject[0]).longValue());
+        instance.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case 201261558:
-        result = paramJournals$1.super$getClass();
+        result = instance.super$getClass();
         break;
       case 1403628309: {
-        int hashCode = paramJournals$1.super$hashCode();
+        int hashCode = instance.super$hashCode();
         result = new Integer(hashCode);
         break;
       }
       case 1814730534: {
-        boolean equals = paramJournals$1.super$equals(paramArrayOfObject[0]);
+        boolean equals = instance.super$equals(args[0]);
         result = new Boolean(equals);
         break;
       }
       case 2025021518:
-        result = paramJournals$1.super$clone();
+        result = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/teltarix/listview/Journals$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/Journals$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -118,8 +118,8 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
@@ -130,8 +130,8 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
     super.finalize();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -142,8 +142,8 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -15,33 +15,33 @@ public class Journals$2 implements View.OnClickListener {
   public static final long serialVersionUID = 0L;
   public final Journals this$0;
 
-  public Journals$2(Journals paramJournals) {
+  public Journals$2(Journals this$0) {
     // $change is read once into a local, so the null check and the dispatch below use the same
     // patch.
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramJournals;
+    IncrementalChange incrementalChange = $change;
+    this.this$0 = this$0;
     // The field is assigned before this check, so it holds the activity even when the patched
     // constructor body takes over.
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Journals$2;Lcom/teltarix/listview/Journals;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, paramJournals, new Object[0]});
+    if (incrementalChange != null) {
+      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Journals$2;Lcom/teltarix/listview/Journals;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
       // The patched constructor body receives the argument array with this instance in slot 0.
-      Object[] bodyArgs = (Object[]) arrayOfObject[0];
+      Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/Journals$2;Lcom/teltarix/listview/Journals;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/Journals$2;Lcom/teltarix/listview/Journals;[Ljava/lang/Object;)V", bodyArgs);
       return;}
   }
 
   @Override
-  public void onClick(View paramView) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+  public void onClick(View view) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       return;}
     // This is an implicit intent. If no installed app can open the link, startActivity throws
     // ActivityNotFoundException.
-    Intent localIntent = new Intent("android.intent.action.VIEW");
-    localIntent.setData(Uri.parse("http://www.library.example/sites/default/files/E-Resource%20Use%20Policy.pdf"));
-    this.this$0.startActivity(localIntent);
+    Intent intent = new Intent("android.intent.action.VIEW");
+    intent.setData(Uri.parse("http://www.library.example/sites/default/files/E-Resource%20Use%20Policy.pdf"));
+    this.this$0.startActivity(intent);
   }
 
   /**
@@ -49,14 +49,14 @@ public class Journals$2 implements View.OnClickListener {
    * 2 the activity. One key leaves the field null, and an unknown key throws
    * InstantReloadException.
    */
-  Journals$2(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    String constructorKey = (String) paramArrayOfObject[1];
+  Journals$2(Object[] args, InstantReloadException marker) {
+    String constructorKey = (String) args[1];
     switch (constructorKey.hashCode()) {
     case -1968665286:
       this.this$0 = null;
       break;
     case 417055360:
-      this.this$0 = (Journals) paramArrayOfObject[2];
+      this.this$0 = (Journals) args[2];
       break;
     default:
       throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/teltarix/listview/Journals$2"));
@@ -67,39 +67,39 @@ public class Journals$2 implements View.OnClickListener {
    * Lets patched code reach the inherited Object methods, chosen by the hash of the signature
    * string. Primitive results come back boxed, and any throwable escapes unchecked.
    */
-  public static Object access$super(Journals$2 paramJournals$2, String paramString, Object... paramArrayOfObject) {
+  public static Object access$super(Journals$2 instance, String signature, Object... args) {
     try {
       Object result;
-      switch (paramString.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
-        result = paramJournals$2.super$toString();
+        result = instance.super$toString();
         break;
       case -1554832987:
-        paramJournals$2.super$finalize();
+        instance.super$finalize();
         result = null;
         break;
       case -1021472056:
-        paramJournals$2.super$wait(((Number) paramArrayOfObject[0]).longValue());
+        instance.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case 201261558:
-        result = paramJournals$2.super$getClass();
+        result = instance.super$getClass();
         break;
       case 1403628309: {
-        int hashCode = paramJournals$2.super$hashCode();
+        int hashCode = instance.super$hashCode();
         result = new Integer(hashCode);
         break;
       }
       case 1814730534: {
-        boolean equals = paramJournals$2.super$equals(paramArrayOfObject[0]);
+        boolean equals = instance.super$equals(args[0]);
         result = new Boolean(equals);
         break;
       }
       case 2025021518:
-        result = paramJournals$2.super$clone();
+        result = instance.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "com/teltarix/listview/Journals$2"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/Journals$2"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -109,8 +109,8 @@ public class Journals$2 implements View.OnClickListener {
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
@@ -121,8 +121,8 @@ public class Journals$2 implements View.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long paramLong) throws InterruptedException {
-    super.wait(paramLong);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private Class super$getClass() {
@@ -133,8 +133,8 @@ public class Journals$2 implements View.OnClickListener {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object paramObject) {
-    return super.equals(paramObject);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

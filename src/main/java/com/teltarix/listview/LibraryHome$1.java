@@ -34,39 +34,39 @@ public class LibraryHome$1
   public static final long serialVersionUID = 0L;
   public final LibraryHome this$0;
   
-  public LibraryHome$1(LibraryHome paramLibraryHome)
+  public LibraryHome$1(LibraryHome libraryHome)
   {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange incrementalChange = $change;
     // This is set before the forwarded constructor runs, so the outer reference is already in
     // place when init$body executes.
-    this$0 = paramLibraryHome;
+    this$0 = libraryHome;
     // Instant Run: let a hot-swapped version of this class run its own constructor body
-    if (localIncrementalChange != null)
+    if (incrementalChange != null)
     {
       // The instance slot is passed as null here. The array returned in slot 0 becomes the
       // argument list for init$body.
-      Object[] initResult = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/LibraryHome$1;Lcom/teltarix/listview/LibraryHome;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramLibraryHome, new Object[0] });
+      Object[] initResult = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/LibraryHome$1;Lcom/teltarix/listview/LibraryHome;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, libraryHome, new Object[0] });
       Object[] initBodyArgs = (Object[])initResult[0];
       // This slot was null when init$args received it, and it must hold the new instance before
       // init$body runs on it.
       initBodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/LibraryHome$1;Lcom/teltarix/listview/LibraryHome;[Ljava/lang/Object;)V", initBodyArgs);
+      incrementalChange._access$dispatch("init$body.(Lcom/teltarix/listview/LibraryHome$1;Lcom/teltarix/listview/LibraryHome;[Ljava/lang/Object;)V", initBodyArgs);
     }
   }
   
   /**
-   * Constructor chosen by the signature string in paramArgs[1]. paramException is not read.
+   * Constructor chosen by the signature string in args[1]. marker is not read.
    */
-  LibraryHome$1(Object[] paramArgs, InstantReloadException paramException)
+  LibraryHome$1(Object[] args, InstantReloadException marker)
     throws InstantReloadException
   {
-    String constructorSignature = (String)paramArgs[1];
+    String constructorSignature = (String)args[1];
     // Only the two hashes below are accepted. Any other signature throws InstantReloadException
     // and no instance is produced.
     switch (constructorSignature.hashCode())
     {
     case 296581955:
-      this$0 = (LibraryHome)paramArgs[2];
+      this$0 = (LibraryHome)args[2];
       break;
     case 455228798:
       // This path leaves this$0 null.
@@ -81,163 +81,163 @@ public class LibraryHome$1
    * Returning true tells the WebView this method has taken over the navigation. The URL is then
    * loaded into the same WebView, and the super implementation is never consulted.
    */
-  public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+  public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
       // The forwarded result comes back boxed. If that call returns null, unboxing throws
       // NullPointerException.
-      return ((Boolean)localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, paramWebView, paramString })).booleanValue();
+      return ((Boolean)incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
     }
     // CookieManager.getInstance() is process-wide, so this switches cookie acceptance on for every
     // WebView in the app. It runs before every navigation, so a value changed elsewhere is
     // restored on the next click.
     CookieManager.getInstance().setAcceptCookie(true);
-    paramWebView.loadUrl(paramString);
+    view.loadUrl(url);
     return true;
   }
   
   // Lets a hot-swapped version of this class call the superclass implementations
-  public static Object access$super(LibraryHome$1 paramInstance, String paramMethod, Object... paramArgs)
+  public static Object access$super(LibraryHome$1 instance, String signature, Object... args)
   {
     try
     {
       Object result;
-      // The key is the hash of paramMethod. Each case casts paramArgs in the target's parameter
+      // The key is the hash of signature. Each case casts args in the target's parameter
       // order, so a wrong type or count raises ClassCastException or
       // ArrayIndexOutOfBoundsException, which is passed on unchanged by the catch below.
-      switch (paramMethod.hashCode())
+      switch (signature.hashCode())
       {
       case -2128160755:
-        result = paramInstance.super$toString();
+        result = instance.super$toString();
         break;
       case -1554832987:
-        paramInstance.super$finalize();
+        instance.super$finalize();
         result = null;
         break;
       case -1517546125:
         // Numbers are unboxed through Number, so any boxed numeric type works; for example,
         // Integer 2 arrives as 2.0f.
-        paramInstance.super$onScaleChanged((WebView)paramArgs[0], ((Number)paramArgs[1]).floatValue(), ((Number)paramArgs[2]).floatValue());
+        instance.super$onScaleChanged((WebView)args[0], ((Number)args[1]).floatValue(), ((Number)args[2]).floatValue());
         result = null;
         break;
       case -1476534391:
-        paramInstance.super$onUnhandledInputEvent((WebView)paramArgs[0], (InputEvent)paramArgs[1]);
+        instance.super$onUnhandledInputEvent((WebView)args[0], (InputEvent)args[1]);
         result = null;
         break;
       case -1205367566:
-        paramInstance.super$onFormResubmission((WebView)paramArgs[0], (Message)paramArgs[1], (Message)paramArgs[2]);
+        instance.super$onFormResubmission((WebView)args[0], (Message)args[1], (Message)args[2]);
         result = null;
         break;
       case -1021472056:
-        paramInstance.super$wait(((Number)paramArgs[0]).longValue());
+        instance.super$wait(((Number)args[0]).longValue());
         result = null;
         break;
       case -998903423:
-        paramInstance.super$onPageCommitVisible((WebView)paramArgs[0], (String)paramArgs[1]);
+        instance.super$onPageCommitVisible((WebView)args[0], (String)args[1]);
         result = null;
         break;
       case -968324284:
         // Primitive results are boxed here, and calls to void targets yield null.
-        result = new Boolean(paramInstance.super$shouldOverrideUrlLoading((WebView)paramArgs[0], (String)paramArgs[1]));
+        result = new Boolean(instance.super$shouldOverrideUrlLoading((WebView)args[0], (String)args[1]));
         break;
       case -931416417:
-        paramInstance.super$onReceivedHttpAuthRequest((WebView)paramArgs[0], (HttpAuthHandler)paramArgs[1], (String)paramArgs[2], (String)paramArgs[3]);
+        instance.super$onReceivedHttpAuthRequest((WebView)args[0], (HttpAuthHandler)args[1], (String)args[2], (String)args[3]);
         result = null;
         break;
       case -854664650:
-        paramInstance.super$onReceivedHttpError((WebView)paramArgs[0], (WebResourceRequest)paramArgs[1], (WebResourceResponse)paramArgs[2]);
+        instance.super$onReceivedHttpError((WebView)args[0], (WebResourceRequest)args[1], (WebResourceResponse)args[2]);
         result = null;
         break;
       case -827498937:
-        paramInstance.super$onPageStarted((WebView)paramArgs[0], (String)paramArgs[1], (Bitmap)paramArgs[2]);
+        instance.super$onPageStarted((WebView)args[0], (String)args[1], (Bitmap)args[2]);
         result = null;
         break;
       case -496040708:
-        paramInstance.super$onReceivedSslError((WebView)paramArgs[0], (SslErrorHandler)paramArgs[1], (SslError)paramArgs[2]);
+        instance.super$onReceivedSslError((WebView)args[0], (SslErrorHandler)args[1], (SslError)args[2]);
         result = null;
         break;
       case 61247803:
         // The two shouldInterceptRequest overloads get separate hashes: this one takes a String,
         // the next a WebResourceRequest.
-        result = paramInstance.super$shouldInterceptRequest((WebView)paramArgs[0], (String)paramArgs[1]);
+        result = instance.super$shouldInterceptRequest((WebView)args[0], (String)args[1]);
         break;
       case 87689490:
-        result = paramInstance.super$shouldInterceptRequest((WebView)paramArgs[0], (WebResourceRequest)paramArgs[1]);
+        result = instance.super$shouldInterceptRequest((WebView)args[0], (WebResourceRequest)args[1]);
         break;
       case 201261558:
-        result = paramInstance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 300494598:
-        paramInstance.super$onReceivedClientCertRequest((WebView)paramArgs[0], (ClientCertRequest)paramArgs[1]);
+        instance.super$onReceivedClientCertRequest((WebView)args[0], (ClientCertRequest)args[1]);
         result = null;
         break;
       case 367882204:
-        result = new Boolean(paramInstance.super$shouldOverrideKeyEvent((WebView)paramArgs[0], (KeyEvent)paramArgs[1]));
+        result = new Boolean(instance.super$shouldOverrideKeyEvent((WebView)args[0], (KeyEvent)args[1]));
         break;
       case 756225189:
-        paramInstance.super$onReceivedError((WebView)paramArgs[0], ((Number)paramArgs[1]).intValue(), (String)paramArgs[2], (String)paramArgs[3]);
+        instance.super$onReceivedError((WebView)args[0], ((Number)args[1]).intValue(), (String)args[2], (String)args[3]);
         result = null;
         break;
       case 1027922370:
-        paramInstance.super$doUpdateVisitedHistory((WebView)paramArgs[0], (String)paramArgs[1], ((Boolean)paramArgs[2]).booleanValue());
+        instance.super$doUpdateVisitedHistory((WebView)args[0], (String)args[1], ((Boolean)args[2]).booleanValue());
         result = null;
         break;
       case 1368954094:
-        paramInstance.super$onReceivedLoginRequest((WebView)paramArgs[0], (String)paramArgs[1], (String)paramArgs[2], (String)paramArgs[3]);
+        instance.super$onReceivedLoginRequest((WebView)args[0], (String)args[1], (String)args[2], (String)args[3]);
         result = null;
         break;
       case 1403628309:
-        result = new Integer(paramInstance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1448541011:
-        paramInstance.super$onTooManyRedirects((WebView)paramArgs[0], (Message)paramArgs[1], (Message)paramArgs[2]);
+        instance.super$onTooManyRedirects((WebView)args[0], (Message)args[1], (Message)args[2]);
         result = null;
         break;
       case 1558055923:
-        paramInstance.super$onUnhandledKeyEvent((WebView)paramArgs[0], (KeyEvent)paramArgs[1]);
+        instance.super$onUnhandledKeyEvent((WebView)args[0], (KeyEvent)args[1]);
         result = null;
         break;
       case 1814730534:
-        result = new Boolean(paramInstance.super$equals(paramArgs[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 1835642644:
-        paramInstance.super$onPageFinished((WebView)paramArgs[0], (String)paramArgs[1]);
+        instance.super$onPageFinished((WebView)args[0], (String)args[1]);
         result = null;
         break;
       case 1990761671:
-        paramInstance.super$onLoadResource((WebView)paramArgs[0], (String)paramArgs[1]);
+        instance.super$onLoadResource((WebView)args[0], (String)args[1]);
         result = null;
         break;
       case 2025021518:
-        result = paramInstance.super$clone();
+        result = instance.super$clone();
         break;
       case 2049823353:
-        paramInstance.super$onReceivedError((WebView)paramArgs[0], (WebResourceRequest)paramArgs[1], (WebResourceError)paramArgs[2]);
+        instance.super$onReceivedError((WebView)args[0], (WebResourceRequest)args[1], (WebResourceError)args[2]);
         result = null;
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramMethod, Integer.valueOf(paramMethod.hashCode()), "com/teltarix/listview/LibraryHome$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/LibraryHome$1"));
       }
       return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
       // Every Throwable is caught, including checked ones such as InterruptedException from wait
       // or CloneNotSupportedException from clone, and the same object is rethrown without
       // wrapping.
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared);
     }
   }
   
   // Rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // This cast is unchecked, so nothing is tested at runtime and the throwable keeps its own type
     // and stack trace. The method never returns; its return type only lets callers write throw
     // rethrow$(...).
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   /**
@@ -255,69 +255,69 @@ public class LibraryHome$1
     super.finalize();
   }
   
-  private void super$onScaleChanged(WebView paramWebView, float paramOldScale, float paramNewScale)
+  private void super$onScaleChanged(WebView view, float oldScale, float newScale)
   {
-    super.onScaleChanged(paramWebView, paramOldScale, paramNewScale);
+    super.onScaleChanged(view, oldScale, newScale);
   }
   
-  private void super$onUnhandledInputEvent(WebView paramWebView, InputEvent paramInputEvent)
+  private void super$onUnhandledInputEvent(WebView view, InputEvent event)
   {
-    super.onUnhandledInputEvent(paramWebView, paramInputEvent);
+    super.onUnhandledInputEvent(view, event);
   }
   
-  private void super$onFormResubmission(WebView paramWebView, Message paramDontResend, Message paramResend)
+  private void super$onFormResubmission(WebView view, Message dontResend, Message resend)
   {
-    super.onFormResubmission(paramWebView, paramDontResend, paramResend);
+    super.onFormResubmission(view, dontResend, resend);
   }
   
   /**
    * The caller must hold this instance's monitor, otherwise IllegalMonitorStateException is
    * thrown.
    */
-  private void super$wait(long paramTimeout)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramTimeout);
+    super.wait(timeout);
   }
   
-  private void super$onPageCommitVisible(WebView paramWebView, String paramString)
+  private void super$onPageCommitVisible(WebView view, String url)
   {
-    super.onPageCommitVisible(paramWebView, paramString);
+    super.onPageCommitVisible(view, url);
   }
   
-  private boolean super$shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+  private boolean super$shouldOverrideUrlLoading(WebView view, String url)
   {
-    return super.shouldOverrideUrlLoading(paramWebView, paramString);
+    return super.shouldOverrideUrlLoading(view, url);
   }
   
-  private void super$onReceivedHttpAuthRequest(WebView paramWebView, HttpAuthHandler paramHandler, String paramHost, String paramRealm)
+  private void super$onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
   {
-    super.onReceivedHttpAuthRequest(paramWebView, paramHandler, paramHost, paramRealm);
+    super.onReceivedHttpAuthRequest(view, handler, host, realm);
   }
   
-  private void super$onReceivedHttpError(WebView paramWebView, WebResourceRequest paramRequest, WebResourceResponse paramResponse)
+  private void super$onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse)
   {
-    super.onReceivedHttpError(paramWebView, paramRequest, paramResponse);
+    super.onReceivedHttpError(view, request, errorResponse);
   }
   
-  private void super$onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
+  private void super$onPageStarted(WebView view, String url, Bitmap favicon)
   {
-    super.onPageStarted(paramWebView, paramString, paramBitmap);
+    super.onPageStarted(view, url, favicon);
   }
   
-  private void super$onReceivedSslError(WebView paramWebView, SslErrorHandler paramHandler, SslError paramError)
+  private void super$onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
   {
-    super.onReceivedSslError(paramWebView, paramHandler, paramError);
+    super.onReceivedSslError(view, handler, error);
   }
   
-  private WebResourceResponse super$shouldInterceptRequest(WebView paramWebView, String paramString)
+  private WebResourceResponse super$shouldInterceptRequest(WebView view, String url)
   {
-    return super.shouldInterceptRequest(paramWebView, paramString);
+    return super.shouldInterceptRequest(view, url);
   }
   
-  private WebResourceResponse super$shouldInterceptRequest(WebView paramWebView, WebResourceRequest paramRequest)
+  private WebResourceResponse super$shouldInterceptRequest(WebView view, WebResourceRequest request)
   {
-    return super.shouldInterceptRequest(paramWebView, paramRequest);
+    return super.shouldInterceptRequest(view, request);
   }
   
   private Class super$getClass()
@@ -325,29 +325,29 @@ public class LibraryHome$1
     return super.getClass();
   }
   
-  private void super$onReceivedClientCertRequest(WebView paramWebView, ClientCertRequest paramRequest)
+  private void super$onReceivedClientCertRequest(WebView view, ClientCertRequest request)
   {
-    super.onReceivedClientCertRequest(paramWebView, paramRequest);
+    super.onReceivedClientCertRequest(view, request);
   }
   
-  private boolean super$shouldOverrideKeyEvent(WebView paramWebView, KeyEvent paramKeyEvent)
+  private boolean super$shouldOverrideKeyEvent(WebView view, KeyEvent event)
   {
-    return super.shouldOverrideKeyEvent(paramWebView, paramKeyEvent);
+    return super.shouldOverrideKeyEvent(view, event);
   }
   
-  private void super$onReceivedError(WebView paramWebView, int paramErrorCode, String paramDescription, String paramFailingUrl)
+  private void super$onReceivedError(WebView view, int errorCode, String description, String failingUrl)
   {
-    super.onReceivedError(paramWebView, paramErrorCode, paramDescription, paramFailingUrl);
+    super.onReceivedError(view, errorCode, description, failingUrl);
   }
   
-  private void super$doUpdateVisitedHistory(WebView paramWebView, String paramString, boolean paramIsReload)
+  private void super$doUpdateVisitedHistory(WebView view, String url, boolean isReload)
   {
-    super.doUpdateVisitedHistory(paramWebView, paramString, paramIsReload);
+    super.doUpdateVisitedHistory(view, url, isReload);
   }
   
-  private void super$onReceivedLoginRequest(WebView paramWebView, String paramRealm, String paramAccount, String paramArgs)
+  private void super$onReceivedLoginRequest(WebView view, String realm, String account, String loginArgs)
   {
-    super.onReceivedLoginRequest(paramWebView, paramRealm, paramAccount, paramArgs);
+    super.onReceivedLoginRequest(view, realm, account, loginArgs);
   }
   
   private int super$hashCode()
@@ -355,29 +355,29 @@ public class LibraryHome$1
     return super.hashCode();
   }
   
-  private void super$onTooManyRedirects(WebView paramWebView, Message paramCancelMsg, Message paramContinueMsg)
+  private void super$onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg)
   {
-    super.onTooManyRedirects(paramWebView, paramCancelMsg, paramContinueMsg);
+    super.onTooManyRedirects(view, cancelMsg, continueMsg);
   }
   
-  private void super$onUnhandledKeyEvent(WebView paramWebView, KeyEvent paramKeyEvent)
+  private void super$onUnhandledKeyEvent(WebView view, KeyEvent event)
   {
-    super.onUnhandledKeyEvent(paramWebView, paramKeyEvent);
+    super.onUnhandledKeyEvent(view, event);
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
-  private void super$onPageFinished(WebView paramWebView, String paramString)
+  private void super$onPageFinished(WebView view, String url)
   {
-    super.onPageFinished(paramWebView, paramString);
+    super.onPageFinished(view, url);
   }
   
-  private void super$onLoadResource(WebView paramWebView, String paramString)
+  private void super$onLoadResource(WebView view, String url)
   {
-    super.onLoadResource(paramWebView, paramString);
+    super.onLoadResource(view, url);
   }
   
   private Object super$clone()
@@ -386,8 +386,8 @@ public class LibraryHome$1
     return super.clone();
   }
   
-  private void super$onReceivedError(WebView paramWebView, WebResourceRequest paramRequest, WebResourceError paramError)
+  private void super$onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
   {
-    super.onReceivedError(paramWebView, paramRequest, paramError);
+    super.onReceivedError(view, request, error);
   }
 }
