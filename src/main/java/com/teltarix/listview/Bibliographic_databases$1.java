@@ -46,8 +46,7 @@ public class Bibliographic_databases$1 implements AdapterView.OnItemClickListene
         // position, e.g. 2 for the third row.
         intent.putExtra("key", position);
         this.this$0.startActivity(intent);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, this.val$bib_list[position], 0).show();
+        Toast.makeText(this.this$0, this.val$bib_list[position], Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.teltarix.listview;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,8 +26,8 @@ public class CirculationPrivilage$2 extends CirculationPrivilage$1 {
         IncrementalChange change = $change;
         if (change == null) {
             super.onPageStarted(view, url, favicon);
-            // 0 is View.VISIBLE: show the spinner while a page loads.
-            this.this$0.findViewById(R.id.progress1).setVisibility(0);
+            // Show the spinner while a page loads.
+            this.this$0.findViewById(R.id.progress1).setVisibility(View.VISIBLE);
             return;
         }
         // When a replacement is installed, the call is forwarded and neither super nor the spinner
@@ -42,8 +43,8 @@ public class CirculationPrivilage$2 extends CirculationPrivilage$1 {
             change._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V",
                     new Object[]{this, view, url});
         } else {
-            // 8 is View.GONE, which hides progress1 and frees its layout space.
-            this.this$0.findViewById(R.id.progress1).setVisibility(8);
+            // GONE hides progress1 and frees its layout space.
+            this.this$0.findViewById(R.id.progress1).setVisibility(View.GONE);
         }
     }
 }

@@ -85,10 +85,10 @@ public class EresourcesItemClickListener implements AdapterView.OnItemClickListe
         if (position == 0) {
             this.eresources.startActivity(new Intent(this.eresources.getApplicationContext(), Bibliographic_databases.class));
         }
-        // Runs for every row, after any activity start; 0 is Toast.LENGTH_SHORT. A position past
+        // Runs for every row, after any activity start. A position past
         // the end of eresList throws ArrayIndexOutOfBoundsException. For rows 0 and 1 the screen
         // has already been started by then.
-        Toast.makeText(this.eresources, this.eresList[position], 0).show();
+        Toast.makeText(this.eresources, this.eresList[position], Toast.LENGTH_SHORT).show();
     }
 
     // Lets reloaded code reach the superclass implementations by method key.

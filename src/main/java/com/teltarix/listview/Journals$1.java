@@ -46,9 +46,8 @@ public class Journals$1 implements AdapterView.OnItemClickListener {
     intent.putExtra("key", position);
     this.this$0.startActivity(intent);
     // The position indexes val$journals directly, so the list rows must match the array in order
-    // and count. A position past its end throws ArrayIndexOutOfBoundsException. A duration of 0 is
-    // Toast.LENGTH_SHORT.
-    Toast.makeText(this.this$0, this.val$journals[position], 0).show();
+    // and count. A position past its end throws ArrayIndexOutOfBoundsException.
+    Toast.makeText(this.this$0, this.val$journals[position], Toast.LENGTH_SHORT).show();
   }
 
   /**

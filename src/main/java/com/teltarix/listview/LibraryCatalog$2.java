@@ -5,6 +5,7 @@ import android.net.http.SslError;
 import android.os.Message;
 import android.view.InputEvent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
@@ -50,18 +51,18 @@ public class LibraryCatalog$2 extends LibraryCatalog$1 {
         }
         super.onPageStarted(view, url, favicon);
         // WebViewClient callbacks arrive on the main thread, so the view can be changed directly.
-        // 0 is View.VISIBLE. The activity's current layout must contain progress1, or findViewById
+        // The activity's current layout must contain progress1, or findViewById
         // returns null and this line throws.
-        this.this$0.findViewById(R.id.progress1).setVisibility(0);
+        this.this$0.findViewById(R.id.progress1).setVisibility(View.VISIBLE);
     }
 
     public void onPageFinished(WebView view, String url) {
         if ($change != null) {
             $change._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[]{this, view, url});
         } else {
-            // 8 is View.GONE, which also frees the view's layout space, unlike INVISIBLE.
+            // GONE also frees the view's layout space, unlike INVISIBLE.
             // progress1 must be present here as well, or this throws.
-            this.this$0.findViewById(R.id.progress1).setVisibility(8);
+            this.this$0.findViewById(R.id.progress1).setVisibility(View.GONE);
         }
     }
 

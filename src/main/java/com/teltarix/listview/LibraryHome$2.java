@@ -5,6 +5,7 @@ import android.net.http.SslError;
 import android.os.Message;
 import android.view.InputEvent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
@@ -95,10 +96,10 @@ public class LibraryHome$2
       incrementalChange._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[] { this, view, url });
       return;
     }
-    // 8 is View.GONE, so the indicator also gives up its layout space. findViewById returns null
+    // GONE makes the indicator also give up its layout space. findViewById returns null
     // if the activity's layout has no progress1, and then this throws NullPointerException. The
     // same happens if this$0 is null, as after the alternate constructor's null path.
-    this$0.findViewById(R.id.progress1).setVisibility(8);
+    this$0.findViewById(R.id.progress1).setVisibility(View.GONE);
   }
   
   public void onPageStarted(WebView view, String url, Bitmap favicon)
@@ -111,9 +112,9 @@ public class LibraryHome$2
     }
     // The super implementation runs before the indicator is shown.
     super.onPageStarted(view, url, favicon);
-    // 0 is View.VISIBLE. No count of pending loads is kept, so whichever of onPageStarted and
+    // No count of pending loads is kept, so whichever of onPageStarted and
     // onPageFinished ran last decides whether the indicator shows.
-    this$0.findViewById(R.id.progress1).setVisibility(0);
+    this$0.findViewById(R.id.progress1).setVisibility(View.VISIBLE);
   }
   
   // Lets a hot-swapped version of this class call the superclass implementations

@@ -93,9 +93,8 @@ implements AdapterView.OnItemClickListener {
             this.this$0.startActivity(intent);
         }
         // This runs on every click, after any launch. web must hold an entry for every list
-        // position, or the lookup throws ArrayIndexOutOfBoundsException. A duration of 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, this.this$0.web[position], 0).show();
+        // position, or the lookup throws ArrayIndexOutOfBoundsException.
+        Toast.makeText(this.this$0, this.this$0.web[position], Toast.LENGTH_SHORT).show();
     }
 
     // Constructor selected by a hot-swapped implementation through the signature's hash.
