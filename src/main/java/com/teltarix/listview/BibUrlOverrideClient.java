@@ -16,8 +16,8 @@ public class BibUrlOverrideClient extends WebViewClient {
     public final Bib_URL bibUrl;
 
 
-    public BibUrlOverrideClient(Bib_URL bibUrl1) {
-        bibUrl = bibUrl1;
+    public BibUrlOverrideClient(Bib_URL bibUrl) {
+        this.bibUrl = bibUrl;
 
     }
 

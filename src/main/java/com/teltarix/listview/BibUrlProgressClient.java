@@ -19,9 +19,9 @@ public class BibUrlProgressClient extends BibUrlOverrideClient {
     /**
      * Both callbacks look up progress1 in bibUrl, so that view must exist there.
      */
-    public BibUrlProgressClient(Bib_URL bibUrl1) {
-        super(bibUrl1);
-        bibUrl = bibUrl1;
+    public BibUrlProgressClient(Bib_URL bibUrl) {
+        super(bibUrl);
+        this.bibUrl = bibUrl;
     }
 
     @Override

@@ -22,8 +22,8 @@ public class Bibliographic_databases$1 implements AdapterView.OnItemClickListene
      */
     public String[] val$bib_list;
 
-    public Bibliographic_databases$1(Bibliographic_databases this_, String[] stringArr) {
-        init$0(this_, stringArr);
+    public Bibliographic_databases$1(Bibliographic_databases this$0, String[] bib_list) {
+        init$0(this$0, bib_list);
     }
 
     // Used by Instant Run to pick the constructor to run when the class is swapped.
@@ -94,14 +94,14 @@ public class Bibliographic_databases$1 implements AdapterView.OnItemClickListene
         }
     }
 
-    private void init$0(Bibliographic_databases this_, String[] stringArr) {
+    private void init$0(Bibliographic_databases this$0, String[] bib_list) {
         IncrementalChange incrementalChange = $change;
         // Fields are set before the patch check, so they hold the captured values on both paths.
-        this.this$0 = this_;
-        this.val$bib_list = stringArr;
+        this.this$0 = this$0;
+        this.val$bib_list = bib_list;
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Bibliographic_databases$1;Lcom/teltarix/listview/Bibliographic_databases;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this_, stringArr, new Object[0]});
+                    new Object[]{null, this$0, bib_list, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             // The patched body runs on this instance, and only after init$1 has chosen the

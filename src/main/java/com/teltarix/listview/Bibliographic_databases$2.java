@@ -16,8 +16,8 @@ public class Bibliographic_databases$2 implements View.OnClickListener {
     public static final long serialVersionUID = 0;
     public Bibliographic_databases this$0;
 
-    public Bibliographic_databases$2(Bibliographic_databases this_) {
-        init$0(this_);
+    public Bibliographic_databases$2(Bibliographic_databases this$0) {
+        init$0(this$0);
     }
 
     // Used by Instant Run to pick the constructor to run when the class is swapped.
@@ -90,13 +90,13 @@ public class Bibliographic_databases$2 implements View.OnClickListener {
         }
     }
 
-    private void init$0(Bibliographic_databases this_) {
+    private void init$0(Bibliographic_databases this$0) {
         IncrementalChange incrementalChange = $change;
         // The outer activity is stored before the patch check, so it is set on both paths.
-        this.this$0 = this_;
+        this.this$0 = this$0;
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teltarix/listview/Bibliographic_databases$2;Lcom/teltarix/listview/Bibliographic_databases;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this_, new Object[0]});
+                    new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             init$1(objArr, null);
             bodyArgs[0] = this;

@@ -65,21 +65,21 @@ public class TeltarixHomeDownloadListener implements DownloadListener {
     }
   }
 
-  // Instant Run constructor stub; stub[1] names the constructor to run.
-  TeltarixHomeDownloadListener(Object[] stub, InstantReloadException serializationStub) {
-    // serializationStub is never read, and home may be null depending on the signature in stub[1].
-    home = targetOuter(stub);
+  // Instant Run constructor stub; args[1] names the constructor to run.
+  TeltarixHomeDownloadListener(Object[] args, InstantReloadException marker) {
+    // marker is never read, and home may be null depending on the signature in args[1].
+    home = targetOuter(args);
   }
 
-  private static TeltarixHome targetOuter(Object[] stub) {
-    String signature = (String) stub[1];
+  private static TeltarixHome targetOuter(Object[] args) {
+    String signature = (String) args[1];
     // Only the hash of the signature is compared. An unmatched hash throws InstantReloadException.
     switch (signature.hashCode()) {
       case -1968665286:
         // This signature leaves home null.
         return null;
       case 1910724934:
-        return (TeltarixHome) stub[2];
+        return (TeltarixHome) args[2];
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teltarix/listview/TeltarixHomeDownloadListener"));
     }

@@ -69,20 +69,20 @@ public class TeltarixHomeWebChromeClient extends WebChromeClient {
     }
   }
 
-  // Instant Run constructor stub; stub[1] names the constructor to run.
-  TeltarixHomeWebChromeClient(Object[] stub, InstantReloadException serializationStub) {
-    // serializationStub is never read; it only gives this overload a distinct signature. home is
+  // Instant Run constructor stub; args[1] names the constructor to run.
+  TeltarixHomeWebChromeClient(Object[] args, InstantReloadException marker) {
+    // marker is never read; it only gives this overload a distinct signature. home is
     // whatever targetOuter returns, which may be null.
-    home = targetOuter(stub);
+    home = targetOuter(args);
   }
 
-  private static TeltarixHome targetOuter(Object[] stub) {
-    // stub[1] must be a String, or the cast throws ClassCastException.
-    String signature = (String) stub[1];
+  private static TeltarixHome targetOuter(Object[] args) {
+    // args[1] must be a String, or the cast throws ClassCastException.
+    String signature = (String) args[1];
     // Only the hash of the signature is compared, never the full string.
     switch (signature.hashCode()) {
       case 185244037:
-        return (TeltarixHome) stub[2];
+        return (TeltarixHome) args[2];
       case 342155603:
         // This signature leaves home null.
         return null;
