@@ -66,7 +66,7 @@ public class LibraryHome$2
     throws InstantReloadException
   {
     // LibraryHome$1 reads no outer reference; this class keeps its own in this$0.
-    super((LibraryHome)null);
+    super(null);
     String constructorSignature = (String)args[1];
     // Only the two hashes below are accepted. Any other signature throws InstantReloadException
     // and no instance is produced.

@@ -23,7 +23,7 @@ final class Screens {
      */
     static void showList(Activity activity, int layout, String[] rows, AdapterView.OnItemClickListener listener) {
         activity.setContentView(layout);
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, rows));
         list.setOnItemClickListener(listener);
     }
@@ -36,11 +36,11 @@ final class Screens {
     static ProgressBar showPage(Activity activity, WebViewClient client, WebChromeClient chromeClient,
             DownloadListener downloadListener, String url) {
         activity.setContentView(R.layout.web);
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.webView);
         webView.setWebViewClient(client);
         webView.setWebChromeClient(chromeClient);
         webView.setDownloadListener(downloadListener);
         webView.loadUrl(url);
-        return (ProgressBar) activity.findViewById(R.id.progressBar);
+        return activity.findViewById(R.id.progressBar);
     }
 }

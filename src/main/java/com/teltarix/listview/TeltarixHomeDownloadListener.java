@@ -36,7 +36,7 @@ public class TeltarixHomeDownloadListener implements DownloadListener {
       // Slot 0 must hold this before the body dispatch runs.
       init$body[0] = this;
       localChange._access$dispatch("init$body.(Lcom/teltarix/listview/TeltarixHomeDownloadListener;Lcom/teltarix/listview/TeltarixHome;[Ljava/lang/Object;)V", init$body);
-    } else {}
+    }
   }
 
   /**

@@ -50,7 +50,7 @@ final class AppDriver {
      * link inside the WebView.
      */
     static void assertWebScreen(Activity screen, String page, boolean pageClient) {
-        WebView webView = (WebView) screen.findViewById(R.id.webView);
+        WebView webView = screen.findViewById(R.id.webView);
         ShadowWebView web = shadowOf(webView);
         assertEquals(page, web.getLastLoadedUrl());
 

@@ -31,7 +31,7 @@ public class ServicesTest {
     @Test
     public void eachRowOpensItsScreenAndToastsIt() {
         Class<?>[] screens = {CirculationPrivilage.class, DDS.class, IIL.class, Ref_and_inf_services.class};
-        ListView list = (ListView) services.findViewById(R.id.list);
+        ListView list = services.findViewById(R.id.list);
         assertEquals(screens.length, list.getCount());
         for (int row = 0; row < screens.length; row++) {
             assertEquals(screens[row].getName(), tapRow(services, row).getComponent().getClassName());
