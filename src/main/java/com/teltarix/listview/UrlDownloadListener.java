@@ -16,10 +16,9 @@ public class UrlDownloadListener implements DownloadListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     /**
-     * The activity that starts the intent. The onDownloadStart parameter of the same name shadows
-     * it, so the field is always reached as this.url.
+     * The activity that starts the intent.
      */
-    public final URL url;
+    public final URL activity;
 
     public UrlDownloadListener(URL activity) {
         this(activity, dispatchInitArgs(activity));
@@ -38,7 +37,7 @@ public class UrlDownloadListener implements DownloadListener {
     private UrlDownloadListener(URL activity, Object[] initArgs) {
         // The activity comes from slot 2 of the change's result only when the change picked this
         // class's constructor; otherwise the argument is kept.
-        this.url = initArgs != null && usesOwnConstructor(initArgs) ? (URL) initArgs[2] : activity;
+        this.activity = initArgs != null && usesOwnConstructor(initArgs) ? (URL) initArgs[2] : activity;
         if (initArgs != null) {
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The new instance fills slot 0, which was null when the arguments were requested.
@@ -74,7 +73,7 @@ public class UrlDownloadListener implements DownloadListener {
             // dropped. Uri.parse does not validate, and when no installed app handles the VIEW
             // intent the download is dropped.
             try {
-                this.url.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (ActivityNotFoundException noViewer) {
             }
         }

@@ -28,7 +28,7 @@ public class UrlWebChromeClient extends WebChromeClient {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final URL url;
+    public final URL activity;
 
     public UrlWebChromeClient(URL activity) {
         this(activity, dispatchInitArgs(activity));
@@ -53,7 +53,7 @@ public class UrlWebChromeClient extends WebChromeClient {
         // The activity comes from slot 2 of the change's result only when the change picked this
         // class's constructor; otherwise the argument is kept. The && keeps usesOwnConstructor
         // from ever seeing a null array.
-        this.url = initArgs != null && usesOwnConstructor(initArgs) ? (URL) initArgs[2] : activity;
+        this.activity = initArgs != null && usesOwnConstructor(initArgs) ? (URL) initArgs[2] : activity;
         if (initArgs != null) {
             // Slot 0 holds the argument array for the reloaded body. Its own slot 0 gets the new
             // instance here, because the instance did not exist when the arguments were requested.
@@ -89,7 +89,7 @@ public class UrlWebChromeClient extends WebChromeClient {
         }
         // WebChromeClient reports progress from 0 to 100. The value is passed on unchanged to
         // whatever URL.access$000 returns for the activity.
-        URL.access$000(this.url).setProgress(progress);
+        URL.access$000(this.activity).setProgress(progress);
     }
 
     // Lets reloaded code reach the superclass implementations by method key.
