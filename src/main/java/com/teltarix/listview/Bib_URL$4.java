@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -35,10 +34,7 @@ public class Bib_URL$4 implements DownloadListener
         }
         // Only the URL is used. User agent, content disposition, MIME type and length are dropped.
         // When no app handles the URI, the download is dropped.
-        try {
-            this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        } catch (ActivityNotFoundException noViewer) {
-        }
+        Screens.startViewer(this.this$0, new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
     // Lets patched code reach the superclass implementations, selected by the hash of the method signature.

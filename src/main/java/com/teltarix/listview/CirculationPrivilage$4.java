@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -55,10 +54,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 // Only the URL is used; the user agent, content disposition, MIME type and length
                 // are not passed to the receiving app. When no installed app handles the URI, the
                 // download is dropped.
-                try {
-                    this.circulationPrivilage.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                } catch (ActivityNotFoundException noViewer) {
-                }
+                Screens.startViewer(this.circulationPrivilage, new Intent("android.intent.action.VIEW", Uri.parse(url)));
             }
         }
 

@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -51,12 +50,7 @@ public class LibraryCatalogDownloadListener implements DownloadListener
         {
             // Only the URL is used; user agent, content disposition, MIME type and length are
             // ignored. When no activity can handle the URI, the download is dropped.
-            try
-            {
-                this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            } catch(ActivityNotFoundException noViewer)
-            {
-            }
+            Screens.startViewer(this$0, new Intent("android.intent.action.VIEW", Uri.parse(url)));
         }
     }
 

@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -44,10 +43,7 @@ public class LibraryHome$4 implements DownloadListener {
         // Only the URL is used. User agent, content disposition, MIME type and length are dropped,
         // so the receiving app sees none of them. The launch goes through the activity itself, so
         // no new-task flag is needed. When no app handles the URI, the download is dropped.
-        try {
-            this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        } catch (ActivityNotFoundException noViewer) {
-        }
+        Screens.startViewer(this.this$0, new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
     // Constructor selected by a hot-swapped implementation through the signature's hash.

@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -50,10 +49,7 @@ public class NewArrivals$4
         }
         // Only url is used; userAgent, contentDisposition, mimetype and contentLength are ignored.
         // If no installed app handles the VIEW intent, the download is dropped.
-        try {
-            this$0.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
-        } catch (ActivityNotFoundException noViewer) {
-        }
+        Screens.startViewer(this$0, new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
     }
 
     // Used by Instant Run to pick the constructor named in initArgs[1]

@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -42,10 +41,7 @@ public class Resource_Guide$4 implements DownloadListener {
     } else {
       // Only url is used; the user agent, disposition, MIME type and length are ignored. If no
       // installed app handles the URI, the download is dropped.
-      try {
-        this.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-      } catch (ActivityNotFoundException noViewer) {
-      }
+      Screens.startViewer(this.this$0, new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
   }
 

@@ -1,6 +1,8 @@
 package com.teltarix.listview;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.webkit.DownloadListener;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -42,5 +44,16 @@ final class Screens {
         webView.setDownloadListener(downloadListener);
         webView.loadUrl(url);
         return activity.findViewById(R.id.progressBar);
+    }
+
+    /**
+     * Hands a page's download to the app that views intent. With no such app installed, the
+     * download is dropped.
+     */
+    static void startViewer(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException noViewer) {
+        }
     }
 }

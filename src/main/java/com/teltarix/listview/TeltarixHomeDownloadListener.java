@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -58,10 +57,7 @@ public class TeltarixHomeDownloadListener implements DownloadListener {
       // Use the parsed Uri to open the browser.
       final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
       // If no installed app handles ACTION_VIEW for this Uri, the download is dropped.
-      try {
-        home.startActivity(intent);
-      } catch (ActivityNotFoundException noViewer) {
-      }
+      Screens.startViewer(home, intent);
     }
   }
 

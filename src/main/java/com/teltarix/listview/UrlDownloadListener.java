@@ -1,6 +1,5 @@
 package com.teltarix.listview;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -72,10 +71,7 @@ public class UrlDownloadListener implements DownloadListener {
             // Only the link is used; user agent, content disposition, MIME type and length are
             // dropped. Uri.parse does not validate, and when no installed app handles the VIEW
             // intent the download is dropped.
-            try {
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            } catch (ActivityNotFoundException noViewer) {
-            }
+            Screens.startViewer(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(url)));
         }
     }
 
